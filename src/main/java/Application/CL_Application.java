@@ -336,10 +336,10 @@ public class CL_Application implements CL_Constants {
 							"AcmeApps EmailVerifier v1.0", JOptionPane.INFORMATION_MESSAGE);
 				}
 			}
-
-			// Exit software
-			System.exit(0);
 		}
+
+		// Exit software
+		System.exit(0);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class CL_Translations {
 					for (int l = 0; l < recordChildren.getLength(); l++) {
 						// Only TRA_TEXT elements are written, one per line; every other child of a
 						// record is ignored.
-						if (recordChildren.item(l).getNodeName().equals("TRA_TEXTE")) {
+						if (recordChildren.item(l).getNodeName().equals("TRA_TEXT")) {
 							osw.write(recordChildren.item(l).getTextContent() + "\n");
 						}
 					}
