@@ -288,7 +288,7 @@ public class CL_Application implements CL_Constants {
 							}
 
 							// Mise a jour du StatusBar
-							m_pb.setValue(i);
+							m_pb.setValue(i + 1);
 							m_pb.setString((i + 1) + "/" + arlLines.size());
 						}
 					} catch (Exception e) {

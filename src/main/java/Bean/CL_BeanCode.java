@@ -66,9 +66,8 @@ public class CL_BeanCode implements Comparable<Object>
 	{ 
 		int otherIndex = ((CL_BeanCode)o).getIndex();
 		int thisIndex  = getIndex();
-		// Returns 1 when this index is larger and -1 in every other case, equal indexes included,
-		// so it never returns 0. Passing an object that is not a CL_BeanCode throws
-		// ClassCastException at the cast.
-		return (thisIndex>otherIndex)?1:-1;		
+		// Returns 1 when this index is larger, -1 when it is smaller and 0 when they are equal.
+		// Passing an object that is not a CL_BeanCode throws ClassCastException at the cast.
+		return (thisIndex>otherIndex)?1:(thisIndex<otherIndex)?-1:0;		
 	}
 }

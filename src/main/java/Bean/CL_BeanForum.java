@@ -69,10 +69,10 @@ public class CL_BeanForum implements Comparable<Object>
 
 	public int compareTo (Object o) 
 	{ 
-		// Same ordering rule as the other beans: 1 if this index is greater, otherwise -1, even
-		// for equal indexes. A non-CL_BeanForum argument throws ClassCastException.
+		// Same ordering rule as the other beans: 1 if this index is greater, -1 if smaller, 0 if
+		// equal. A non-CL_BeanForum argument throws ClassCastException.
 		int otherIndex = ((CL_BeanForum)o).getIndex();
 		int thisIndex  = getIndex();
-		return (thisIndex>otherIndex)?1:-1;		
+		return (thisIndex>otherIndex)?1:(thisIndex<otherIndex)?-1:0;		
 	}
 }

@@ -120,9 +120,9 @@ public class CL_BeanMemorizedTranslationText implements Comparable<Object>
 
 	public int compareTo (Object o) 
 	{ 
-		// Returns 1 only when this index is greater; equal or smaller indexes give -1.
+		// Returns 1 when this index is greater, -1 when it is smaller and 0 when they are equal.
 		int otherIndex = ((CL_BeanMemorizedTranslationText)o).getIndex();
 		int thisIndex  = getIndex();
-		return (thisIndex>otherIndex)?1:-1;		
+		return (thisIndex>otherIndex)?1:(thisIndex<otherIndex)?-1:0;		
 	}
 }

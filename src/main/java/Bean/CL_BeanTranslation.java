@@ -43,10 +43,10 @@ public class CL_BeanTranslation implements Comparable<Object>
 		
 	public int compareTo (Object o) 
 	{ 
-		// Never returns 0: equal indexes compare as -1, the same as a smaller index. Any argument
-		// that is not a CL_BeanTranslation throws ClassCastException.
+		// Equal indexes compare as 0, a smaller index as -1. Any argument that is not a
+		// CL_BeanTranslation throws ClassCastException.
 		int otherIndex = ((CL_BeanTranslation)o).getIndex();
 		int thisIndex  = getIndex();
-		return (thisIndex>otherIndex)?1:-1;		
+		return (thisIndex>otherIndex)?1:(thisIndex<otherIndex)?-1:0;		
 	}
 }

@@ -68,10 +68,10 @@ public class CL_BeanYoutube implements Comparable<Object>
 
 	public int compareTo (Object o) 
 	{ 
-		// Returns 1 for a larger index and -1 otherwise, including equal indexes. A
+		// Returns 1 for a larger index, -1 for a smaller one and 0 for an equal one. A
 		// non-CL_BeanYoutube argument throws ClassCastException.
 		int otherIndex = ((CL_BeanYoutube)o).getIndex();
 		int thisIndex  = getIndex();
-		return (thisIndex>otherIndex)?1:-1;		
+		return (thisIndex>otherIndex)?1:(thisIndex<otherIndex)?-1:0;		
 	}
 }

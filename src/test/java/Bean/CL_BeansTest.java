@@ -20,9 +20,11 @@ import org.junit.jupiter.api.Test;
 
 public class CL_BeansTest
 {
-	// Sorts beans made with indexes 3, 1, 2 and gives back their indexes in the sorted order.
+	// Checks that two beans with the same index compare as equal, then sorts beans made with
+	// indexes 3, 1, 2 and gives back their indexes in the sorted order.
 	private static <T extends Comparable<Object>> List<Integer> sorted(IntFunction<T> _make,ToIntFunction<T> _index)
 	{
+		assertEquals(0,_make.apply(1).compareTo(_make.apply(1)));
 		List<T> beans = new ArrayList<T>(List.of(_make.apply(3),_make.apply(1),_make.apply(2)));
 		Collections.sort(beans);
 		List<Integer> indexes = new ArrayList<Integer>();

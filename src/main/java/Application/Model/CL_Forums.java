@@ -64,11 +64,12 @@ public class CL_Forums {
 							// ";" become spaces. For example, "AB;JR" becomes "[Java/XML]
 							// AccessMyButton [Java] Runtime JRE/JDK Oracle - XML". An unknown key
 							// maps to "" and disappears.
-							String sKeys[] = sTextContent.split(";");
+							String sKeys[] = sTextContent.split(";", -1);
 							for (int i = 0; i < sKeys.length; i++) {
 								String sValue = CL_Map.getValueOfKey(sKeys[i]);
-								sTextContent = sTextContent.replace(sKeys[i], sValue);
+								sKeys[i] = sValue;
 							}
+							sTextContent = String.join(";", sKeys);
 							osw.write(sTextContent.replace(";", " ") + "\n");
 						}
 						// The fields are written in document order, one per line, not in the order

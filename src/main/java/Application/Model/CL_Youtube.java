@@ -88,13 +88,14 @@ public class CL_Youtube {
    						if (recordChildren.item(l).getNodeName().equals("YOU_SOFTWARE"))
    						{
    							String sTextContent = recordChildren.item(l).getTextContent();
-   							String []sKeys =  sTextContent.split(";");
+   							String []sKeys =  sTextContent.split(";",-1);
    							
    						    for(int i=0; i<sKeys.length; i++)
    		  	   				{
    						    	String sValue = CL_Map.getValueOfKey (sKeys[i]);
-   						    	sTextContent = sTextContent.replace(sKeys[i],sValue);
+   						    	sKeys[i] = sValue;
    		  	   				}
+   						    sTextContent = String.join(";",sKeys);
    						   
    							// Semicolons are replaced only after substitution, so semicolons
    							// inside substituted values also become spaces.
