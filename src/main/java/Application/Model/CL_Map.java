@@ -99,9 +99,9 @@ public class CL_Map {
 		Map.Entry<String, String> entry;
 		// The lookup scans every entry with equals. A null or unknown key matches nothing, so the
 		// method returns "" and never null.
-		Iterator iterator = map.entrySet().iterator();
+		Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
 		while (iterator.hasNext()) {
-			entry = (Map.Entry<String, String>) iterator.next();
+			entry = iterator.next();
 			if (entry.getKey().equals(_sKey)) {
 				return entry.getValue();
 			}
