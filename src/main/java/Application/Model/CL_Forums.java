@@ -66,8 +66,7 @@ public class CL_Forums {
 							// maps to "" and disappears.
 							String sKeys[] = sTextContent.split(";", -1);
 							for (int i = 0; i < sKeys.length; i++) {
-								String sValue = CL_Map.getValueOfKey(sKeys[i]);
-								sKeys[i] = sValue;
+								sKeys[i] = CL_Map.getValueOfKey(sKeys[i]);
 							}
 							sTextContent = String.join(";", sKeys);
 							osw.write(sTextContent.replace(";", " ") + "\n");

@@ -92,8 +92,7 @@ public class CL_Youtube {
    							
    						    for(int i=0; i<sKeys.length; i++)
    		  	   				{
-   						    	String sValue = CL_Map.getValueOfKey (sKeys[i]);
-   						    	sKeys[i] = sValue;
+   						    	sKeys[i] = CL_Map.getValueOfKey (sKeys[i]);
    		  	   				}
    						    sTextContent = String.join(";",sKeys);
    						   
