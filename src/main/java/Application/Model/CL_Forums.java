@@ -47,15 +47,15 @@ public class CL_Forums {
 			Document doc = prsr.getDocument();
 
 			// Retrouver les messages de la session
-			NodeList messagesChildren = doc.getDocumentElement().getChildNodes();
+			NodeList rootChildren = doc.getDocumentElement().getChildNodes();
 
 			// Boucler sur les valeur de la session
-			for (int k = 0; k < messagesChildren.getLength(); k++) {
+			for (int k = 0; k < rootChildren.getLength(); k++) {
 				// Only direct children of the root named RECORD are read, but a blank line is
 				// written after every child, whitespace text nodes included.
-				if (messagesChildren.item(k).getNodeName().equals("RECORD")) {
+				if (rootChildren.item(k).getNodeName().equals("RECORD")) {
 					// Contenu du value
-					Node recordNode = messagesChildren.item(k);
+					Node recordNode = rootChildren.item(k);
 					NodeList recordChildren = recordNode.getChildNodes();
 					for (int l = 0; l < recordChildren.getLength(); l++) {
 						if (recordChildren.item(l).getNodeName().equals("FOR_SOFTWARE")) {

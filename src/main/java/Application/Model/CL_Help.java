@@ -47,16 +47,16 @@ public class CL_Help {
 			Document doc = prsr.getDocument();
 
 			// Retrouver les enregistrements
-			NodeList messagesChildren = doc.getDocumentElement().getChildNodes();
+			NodeList rootChildren = doc.getDocumentElement().getChildNodes();
 
 			// Boucler sur les valeur de la session
-			for (int k = 0; k < messagesChildren.getLength(); k++) {
+			for (int k = 0; k < rootChildren.getLength(); k++) {
 				// Only direct children named RECORD are read, yet a blank line is written after
 				// every child of the root, whitespace text nodes included, which puts extra blank
 				// lines between records.
-				if (messagesChildren.item(k).getNodeName().equals("RECORD")) {
+				if (rootChildren.item(k).getNodeName().equals("RECORD")) {
 					// Contenu du value
-					Node recordNode = messagesChildren.item(k);
+					Node recordNode = rootChildren.item(k);
 					NodeList recordChildren = recordNode.getChildNodes();
 					for (int l = 0; l < recordChildren.getLength(); l++) {
 						// Each listed field's text is written on its own line in document order;

@@ -47,15 +47,15 @@ public class CL_Translations {
 			Document doc = prsr.getDocument();
 
 			// Retrouver les enregistrements
-			NodeList connectionsChildren = doc.getDocumentElement().getChildNodes();
+			NodeList rootChildren = doc.getDocumentElement().getChildNodes();
 
 			// Boucler sur les valeur de la session
-			for (int k = 0; k < connectionsChildren.getLength(); k++) {
+			for (int k = 0; k < rootChildren.getLength(); k++) {
 				// A blank line follows every root child, whitespace text nodes included, so
 				// records end up separated by several blank lines.
-				if (connectionsChildren.item(k).getNodeName().equals("RECORD")) {
+				if (rootChildren.item(k).getNodeName().equals("RECORD")) {
 					// Contenu du value
-					Node recordNode = connectionsChildren.item(k);
+					Node recordNode = rootChildren.item(k);
 					NodeList recordChildren = recordNode.getChildNodes();
 					for (int l = 0; l < recordChildren.getLength(); l++) {
 						// Only TRA_TEXT elements are written, one per line; every other child of a

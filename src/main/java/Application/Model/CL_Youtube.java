@@ -72,12 +72,12 @@ public class CL_Youtube {
 				    		
     		// Only direct children of the root are examined, so RECORD elements nested any deeper
     		// are never visited.
-    		NodeList messagesChildren = doc.getDocumentElement().getChildNodes();
-   			for (int k=0; k<messagesChildren.getLength (); k++) 
+    		NodeList rootChildren = doc.getDocumentElement().getChildNodes();
+   			for (int k=0; k<rootChildren.getLength (); k++) 
        		{
-   				if (messagesChildren.item(k).getNodeName().equals("RECORD"))
+   				if (rootChildren.item(k).getNodeName().equals("RECORD"))
        			{
-   					Node recordNode = messagesChildren.item(k);
+   					Node recordNode = rootChildren.item(k);
    					NodeList recordChildren = recordNode.getChildNodes();
    					
    					for(int l=0; l<recordChildren.getLength (); l++)
