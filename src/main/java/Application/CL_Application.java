@@ -97,7 +97,7 @@ public class CL_Application implements CL_Constants {
 		}
 		rn = null;
 
-		// Frame principale (cach‚)
+		// Frame principale (caché)
 		JFrame fp = new JFrame();
 		fp.setTitle("AcmeApps EmailVerifier v1.0");
 		// Closing the frame exits the whole program, even while the verification loop is still
